@@ -1,0 +1,58 @@
+package net.mcreator.dimensionaldevastation.item;
+
+import net.mcreator.dimensionaldevastation.DimensionaldevastationModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the carbon alloy sword with a tier defined only for this item.
+ */
+@DimensionaldevastationModElements.ModElement.Tag
+public class CarbonAlloySwordItem extends DimensionaldevastationModElements.ModElement {
+	/**
+	 * Filled by Forge with the registered sword; null before that.
+	 */
+	@ObjectHolder("dimensionaldevastation:carbon_alloy_sword")
+	public static final Item block = null;
+	public CarbonAlloySwordItem(DimensionaldevastationModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4 speed modifier adds to the base attack speed of 4, giving 1.6 attacks per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder at call time, so registration must have filled it first.
+				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("carbon_alloy_sword"));
+	}
+}

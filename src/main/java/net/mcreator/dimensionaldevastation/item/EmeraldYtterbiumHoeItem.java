@@ -1,0 +1,57 @@
+package net.mcreator.dimensionaldevastation.item;
+
+import net.mcreator.dimensionaldevastation.DimensionaldevastationModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald ytterbium hoe with a tier defined only for this item.
+ */
+@DimensionaldevastationModElements.ModElement.Tag
+public class EmeraldYtterbiumHoeItem extends DimensionaldevastationModElements.ModElement {
+	/**
+	 * Filled by Forge with the registered hoe; null before that.
+	 */
+	@ObjectHolder("dimensionaldevastation:emerald_ytterbium_hoe")
+	public static final Item block = null;
+	public EmeraldYtterbiumHoeItem(DimensionaldevastationModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// A 0 speed modifier leaves the base attack speed of 4 unchanged, so 4 attacks per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1800;
+			}
+
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder at call time, so registration must have filled it first.
+				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_ytterbium_hoe"));
+	}
+}
