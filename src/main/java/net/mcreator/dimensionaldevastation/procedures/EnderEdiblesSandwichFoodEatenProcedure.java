@@ -1,0 +1,22 @@
+package net.mcreator.dimensionaldevastation.procedures;
+
+import java.util.Map;
+
+import net.mcreator.dimensionaldevastation.DimensionaldevastationMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EnderEdiblesSandwichFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DimensionaldevastationMod.LOGGER.warn("Failed to load dependency entity for procedure EnderEdiblesSandwichFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 600, (int) 0, (true), (true)));
+	}
+}

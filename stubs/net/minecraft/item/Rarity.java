@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (see README): only what the mod and the host stand-in call.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.16 (see README): only what the mod and the host stand-in call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Adds the object's @SubscribeEvent methods as listeners. */
+	void register(Object target);
+
+	void post(Event event);
+}
