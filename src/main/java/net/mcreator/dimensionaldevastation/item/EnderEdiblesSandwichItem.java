@@ -48,9 +48,6 @@ public class EnderEdiblesSandwichItem extends DimensionaldevastationModElements.
 			// super runs first so the normal eating result is produced. The procedure runs
 			// afterwards, and that result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs by key, and only "entity" is supplied here.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -47,9 +47,6 @@ public class ForestFloraSandwichItem extends DimensionaldevastationModElements.M
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// super runs before the procedure, and its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs by key. Only "entity" is supplied, so any other
 				// key it reads is absent.
