@@ -50,9 +50,9 @@ public class EnderEdiblesSandwichItem extends DimensionaldevastationModElements.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure takes its inputs by key, and only "entity" is supplied here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderEdiblesSandwichFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderEdiblesSandwichFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -50,9 +50,9 @@ public class ForestFloraSandwichItem extends DimensionaldevastationModElements.M
 			{
 				// The procedure takes its inputs by key. Only "entity" is supplied, so any other
 				// key it reads is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ForestFloraSandwichFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ForestFloraSandwichFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
