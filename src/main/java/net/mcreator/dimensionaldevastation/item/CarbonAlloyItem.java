@@ -69,13 +69,13 @@ public class CarbonAlloyItem extends DimensionaldevastationModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft". The lookup repeats on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, so registration must have filled it first
 				// or it sees null.
-				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server, so only client code may

@@ -50,7 +50,7 @@ public class CarbonAlloyPickaxeItem extends DimensionaldevastationModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so registration must have filled it first.
-				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("carbon_alloy_pickaxe"));

@@ -50,7 +50,7 @@ public class CarbonAlloySwordItem extends DimensionaldevastationModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so registration must have filled it first.
-				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonAlloyIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("carbon_alloy_sword"));

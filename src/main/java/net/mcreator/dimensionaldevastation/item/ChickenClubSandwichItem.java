@@ -34,7 +34,7 @@ public class ChickenClubSandwichItem extends DimensionaldevastationModElements.M
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 8).func_221454_a(2.5f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(2.5f).func_221453_d()));
 			setRegistryName("chicken_club_sandwich");
 		}
 		/**

@@ -49,7 +49,7 @@ public class EmeraldYtterbiumHoeItem extends DimensionaldevastationModElements.M
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so registration must have filled it first.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_ytterbium_hoe"));

@@ -58,12 +58,12 @@ public class EmeraldYtterbiumItem extends DimensionaldevastationModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder at call time, so registration must have filled it first.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server.

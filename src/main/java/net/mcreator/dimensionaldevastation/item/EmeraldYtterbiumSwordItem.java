@@ -48,7 +48,7 @@ public class EmeraldYtterbiumSwordItem extends DimensionaldevastationModElements
 			public Ingredient func_200924_f() {
 				// The ingot field is read on every call, so this sees the injected ingot rather
 				// than the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldYtterbiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emerald_ytterbium_sword"));

@@ -46,7 +46,7 @@ public class GildedYtterbiumHoeItem extends DimensionaldevastationModElements.Mo
 			public Ingredient func_200924_f() {
 				// The ingot field is read per call, so repair sees the injected item rather than
 				// the null held at class load.
-				return Ingredient.func_193369_a(new ItemStack(GildedYtterbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedYtterbiumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gilded_ytterbium_hoe"));

@@ -54,13 +54,13 @@ public class GildedYtterbiumItem extends DimensionaldevastationModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call, so this sees the injected ingot rather
 				// than null.
-				return Ingredient.func_193369_a(new ItemStack(GildedYtterbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedYtterbiumIngotItem.block, 1));
 			}
 
 			// This exists only on the client because the dedicated server strips it. Server-side

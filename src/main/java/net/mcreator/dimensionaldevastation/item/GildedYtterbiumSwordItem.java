@@ -46,7 +46,7 @@ public class GildedYtterbiumSwordItem extends DimensionaldevastationModElements.
 			public Ingredient func_200924_f() {
 				// Read per call, so repair uses the injected ingot rather than the null held at
 				// class load.
-				return Ingredient.func_193369_a(new ItemStack(GildedYtterbiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GildedYtterbiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gilded_ytterbium_sword"));
