@@ -66,7 +66,6 @@ class ProceduresTest {
 
 	private void eat(Item sandwich) {
 		ItemStack stack = new ItemStack(sandwich, 3);
-		assertEquals(3, stack.func_190916_E());
 		sandwich.func_77654_b(stack, world, player);
 		assertEquals(2, stack.func_190916_E());
 	}
